@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import java.util.Properties;
@@ -23,7 +23,7 @@ public class Server {
 		plugin.server = new Server();
 		plugin.description = new PluginDescriptionFile(yml.getProperty("name"), yml.getProperty("version"));
 		plugin.onEnable();
-		Player player = new Player(new ItemStack(Material.valueOf(args[0])), new Block(2, 1), new Location(5, 64, 5, 90, 10));
+		Player player = new Player(new ItemStack(Material.valueOf(args[0])), new Block(0b10111, 1), new Location(5, 64, 5, 90, 10));
 		plugin.server.pluginManager.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR));
 		System.out.println(player.getLocation());
 		plugin.onDisable();

@@ -1,11 +1,11 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.block;
 
 import org.bukkit.Location;
 import org.bukkit.Material;
 
-public record Block(int top, int y) {
-	public Material getType() { return y <= top ? Material.STONE : Material.AIR; }
+public record Block(int stone, int y) {
+	public Material getType() { return (stone >> y & 1) > 0 ? Material.STONE : Material.AIR; }
 	public Location getLocation() { return new Location(0, y, 0, 0, 0); }
-	public Block getRelative(BlockFace up) { return new Block(top, y + 1); }
+	public Block getRelative(BlockFace up) { return new Block(stone, y + 1); }
 }

@@ -51,9 +51,9 @@ public class TeleportPlayerListener extends PlayerListener {
         	return;
         }
         
-        // walk up from the targeted block to the first air block and teleport there
+        // walk up from the targeted block to the first two air blocks and teleport there
         do {
-	    	if( block.getType() == Material.AIR ){
+	    	if( block.getType() == Material.AIR && block.getRelative(BlockFace.UP).getType() == Material.AIR ){
 	    			Location oldLoc = player.getLocation();
 	    			location.setPitch( oldLoc.getPitch() );
 	    			location.setYaw( oldLoc.getYaw() );
